@@ -34,12 +34,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 public void 主窗口$按下某键( int 键代码,BooleanReferenceParameter 屏蔽)
 {
-	// The flag is read here and written back unchanged on line 76, so this handler never blocks
-	// the key itself.
+	// The flag is read here and written back at the end; the Back key handled below is blocked, so
+	// Android does not close the window on its own.
 	boolean 屏蔽_temp = 屏蔽.get();
 	//键代码4为返回键：距上次按下超过2000毫秒时只提示，否则结束程序
 	if(键代码==4)
 	{
+		屏蔽_temp=true;
 		// 启动时间 starts at 0 and afterwards holds the time of the last back press that only showed
 		// the hint. A second press within 2000 ms of that ends the program; a slower one shows the
 		// hint again and restarts the window.
