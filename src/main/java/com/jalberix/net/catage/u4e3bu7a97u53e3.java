@@ -139,7 +139,7 @@ public void 按钮2$被单击()
 {
 	// The text is built from the raw edit-box text and the current result label, both read at
 	// click time.
-	String 内容="我的狗狗今年"+编辑框1.内容()+"岁,相当于人类"+标签4.标题()+"岁了";
+	String 内容="我的猫咪今年"+编辑框1.内容()+"岁,相当于人类"+标签4.标题()+"岁了";
 	u5e94u7528u76f8u5173u7c7b.一键分享(内容,"");
 }
 

@@ -100,7 +100,7 @@ public class MainWindowTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("我的狗狗今年3岁,相当于人类28岁了", send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("我的猫咪今年3岁,相当于人类28岁了", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
