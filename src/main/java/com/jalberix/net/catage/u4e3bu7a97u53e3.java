@@ -68,7 +68,7 @@ public void 按钮1$被单击()
 	// saved on line 82, so a negative value is still stored and reloaded on the next start.
 	if(DoubleVariant.getDoubleVariant(猫年龄).cmp(ByteVariant.getByteVariant((byte)(0)))<0)
 	{
-		标签4.标题((String) "年龄不能为负数,请输入大于0的年龄");
+		标签4.标题("年龄不能为负数,请输入大于0的年龄");
 	}
 	else if (猫年龄<=0.125)
 	{
@@ -89,7 +89,7 @@ public void 按钮1$被单击()
 	else if (猫年龄<=0.75)
 	{
 		// At the upper bound, 0.75 * 17.333333333333332 gives 13.
-		标签4.标题(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((double)(猫年龄*17.333333333333332),2)));
+		标签4.标题(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(猫年龄*17.333333333333332,2)));
 	}
 	else if (DoubleVariant.getDoubleVariant(猫年龄).cmp(ByteVariant.getByteVariant((byte)(1)))<=0)
 	{
@@ -115,18 +115,18 @@ public void 友盟统计1$创建完毕()
 	友盟统计1.开始统计("主窗口");
 	// The analytics object and this window are stored under these names so they can be looked up
 	// elsewhere by the same keys.
-	u5e94u7528u64cdu4f5c.保存对象("友盟统计",(Object)(this.友盟统计1));
-	u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)(this));
+	u5e94u7528u64cdu4f5c.保存对象("友盟统计",this.友盟统计1);
+	u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
 }
 
 public void 主窗口$创建完毕()
 {
 	// An empty setting means the app has never run. The flag is set and the default age "1" is
 	// stored, matching the edit box's initial text.
-	if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次启动").cmp(StringVariant.getStringVariant((String)(""))) == 0)
+	if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次启动").cmp(StringVariant.getStringVariant("")) == 0)
 	{
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("首次启动",StringVariant.getStringVariant((String)("否")));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("年龄",StringVariant.getStringVariant((String)("1")));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("首次启动",StringVariant.getStringVariant("否"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("年龄",StringVariant.getStringVariant("1"));
 	}
 	else
 	{
@@ -183,7 +183,7 @@ public void 按钮2$被单击()
 	//窗口.背景颜色 1个参数
 	主窗口.背景颜色(0xffffffff);
 	//窗口.布局方式 1个参数
-	主窗口.布局(IntegerVariant.getIntegerVariant((int)(4)));
+	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	//窗口.显示方式 1个参数
 	主窗口.显示方式(1);
 	//窗口.背景图片 1个参数
@@ -191,7 +191,7 @@ public void 按钮2$被单击()
 	主窗口.可否滚动(false);
 	
 	//标签1.创建 1个参数
-	标签1 = (u6807u7b7e)(new u6807u7b7eImpl(主窗口));
+	标签1 = new u6807u7b7eImpl(主窗口);
 	// Positions and sizes below are fractions of the screen width, or of the screen height minus
 	// the status bar, rounded to an integer. For example, with a height of 1920 and a status bar
 	// of 60, 0.064 * 1860 = 119.04, which gives a height of about 119.
@@ -225,7 +225,7 @@ public void 按钮2$被单击()
 	标签1.可视(true);
 	
 	//标签2.创建 1个参数
-	标签2 = (u6807u7b7e)(new u6807u7b7eImpl(主窗口));
+	标签2 = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(标签2);
 	
 	//标签2.左边 1个参数
@@ -256,7 +256,7 @@ public void 按钮2$被单击()
 	标签2.可视(true);
 	
 	//编辑框1.创建 1个参数
-	编辑框1 = (u7f16u8f91u6846)(new u7f16u8f91u6846Impl(主窗口));
+	编辑框1 = new u7f16u8f91u6846Impl(主窗口);
 	Objects.initializeProperties(编辑框1);
 	
 	//编辑框1.左边 1个参数
@@ -293,7 +293,7 @@ public void 按钮2$被单击()
 	编辑框1.可视(true);
 	
 	//按钮1.创建 1个参数
-	按钮1 = (u6309u94ae)(new u6309u94aeImpl(主窗口));
+	按钮1 = new u6309u94aeImpl(主窗口);
 	Objects.initializeProperties(按钮1);
 	
 	//按钮1.左边 1个参数
@@ -330,7 +330,7 @@ public void 按钮2$被单击()
 	按钮1.可视(true);
 	
 	//标签3.创建 1个参数
-	标签3 = (u6807u7b7e)(new u6807u7b7eImpl(主窗口));
+	标签3 = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(标签3);
 	
 	//标签3.左边 1个参数
@@ -361,7 +361,7 @@ public void 按钮2$被单击()
 	标签3.可视(true);
 	
 	//标签4.创建 1个参数
-	标签4 = (u6807u7b7e)(new u6807u7b7eImpl(主窗口));
+	标签4 = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(标签4);
 	
 	//标签4.左边 1个参数
@@ -392,13 +392,13 @@ public void 按钮2$被单击()
 	标签4.可视(true);
 	
 	//友盟统计1.创建 1个参数
-	友盟统计1 = (u53cbu76dfu7edfu8ba1)(new u53cbu76dfu7edfu8ba1Impl(主窗口));
+	友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(主窗口);
 	// This component gets no layout, only the create-complete event registered below.
 	Objects.initializeProperties(友盟统计1);
 	
 	
 	//按钮2.创建 1个参数
-	按钮2 = (u6309u94ae)(new u6309u94aeImpl(主窗口));
+	按钮2 = new u6309u94aeImpl(主窗口);
 	Objects.initializeProperties(按钮2);
 	
 	//按钮2.左边 1个参数
