@@ -34,13 +34,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 public void 主窗口$按下某键( int 键代码,BooleanReferenceParameter 屏蔽)
 {
-	// The flag is read here and written back at the end; the Back key handled below is blocked, so
-	// Android does not close the window on its own.
-	boolean 屏蔽_temp = 屏蔽.get();
+	// The Back key handled below is blocked, so Android does not close the window on its own.
 	//键代码4为返回键：距上次按下超过2000毫秒时只提示，否则结束程序
 	if(键代码==4)
 	{
-		屏蔽_temp=true;
+		屏蔽.set(true);
 		// 启动时间 starts at 0 and afterwards holds the time of the last back press that only showed
 		// the hint. A second press within 2000 ms of that ends the program; a slower one shows the
 		// hint again and restarts the window.
@@ -54,7 +52,6 @@ public void 主窗口$按下某键( int 键代码,BooleanReferenceParameter 屏�
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 	}
-	屏蔽.set(屏蔽_temp);
 }
 
 public void 按钮1$被单击()
