@@ -1,5 +1,7 @@
 package com.jalberix.net.catage;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,7 +38,7 @@ public void 主窗口$按下某键( int 键代码,BooleanReferenceParameter 屏�
 {
 	// The Back key handled below is blocked, so Android does not close the window on its own.
 	//键代码4为返回键：距上次按下超过2000毫秒时只提示，否则结束程序
-	if(键代码==4)
+	if(键代码==KeyEvent.KEYCODE_BACK)
 	{
 		屏蔽.set(true);
 		// 启动时间 starts at 0 and afterwards holds the time of the last back press that only showed
@@ -178,7 +180,7 @@ public void 按钮2$被单击()
 	//窗口.标题 1个参数
 	主窗口.标题("狗龄计算器");
 	//窗口.背景颜色 1个参数
-	主窗口.背景颜色(0xffffffff);
+	主窗口.背景颜色(Color.WHITE);
 	//窗口.布局方式 1个参数
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	//窗口.显示方式 1个参数
@@ -205,9 +207,9 @@ public void 按钮2$被单击()
 	//标签1.标题 1个参数
 	标签1.标题("猫龄计算器");
 	//标签1.背景颜色 1个参数
-	标签1.背景颜色(0xffffffff);
+	标签1.背景颜色(Color.WHITE);
 	//标签1.字体颜色 1个参数
-	标签1.字体颜色(0xff000000);
+	标签1.字体颜色(Color.BLACK);
 	//标签1.粗体 1个参数
 	标签1.粗体(false);
 	//标签1.斜体 1个参数
@@ -236,9 +238,9 @@ public void 按钮2$被单击()
 	//标签2.标题 1个参数
 	标签2.标题("猫年龄");
 	//标签2.背景颜色 1个参数
-	标签2.背景颜色(0xffffffff);
+	标签2.背景颜色(Color.WHITE);
 	//标签2.字体颜色 1个参数
-	标签2.字体颜色(0xff000000);
+	标签2.字体颜色(Color.BLACK);
 	//标签2.粗体 1个参数
 	标签2.粗体(false);
 	//标签2.斜体 1个参数
@@ -267,7 +269,7 @@ public void 按钮2$被单击()
 	//编辑框1.内容 1个参数
 	编辑框1.内容("1");
 	//编辑框1.字体颜色 1个参数
-	编辑框1.字体颜色(0xffffffff);
+	编辑框1.字体颜色(Color.WHITE);
 	//编辑框1.粗体 1个参数
 	编辑框1.粗体(false);
 	//编辑框1.斜体 1个参数
@@ -304,7 +306,7 @@ public void 按钮2$被单击()
 	//按钮1.标题 1个参数
 	按钮1.标题("计算");
 	//按钮1.字体颜色 1个参数
-	按钮1.字体颜色(0xffffffff);
+	按钮1.字体颜色(Color.WHITE);
 	//按钮1.粗体 1个参数
 	按钮1.粗体(false);
 	//按钮1.斜体 1个参数
@@ -341,9 +343,9 @@ public void 按钮2$被单击()
 	//标签3.标题 1个参数
 	标签3.标题("相当于人类年龄");
 	//标签3.背景颜色 1个参数
-	标签3.背景颜色(0xffffffff);
+	标签3.背景颜色(Color.WHITE);
 	//标签3.字体颜色 1个参数
-	标签3.字体颜色(0xff000000);
+	标签3.字体颜色(Color.BLACK);
 	//标签3.粗体 1个参数
 	标签3.粗体(false);
 	//标签3.斜体 1个参数
@@ -372,9 +374,9 @@ public void 按钮2$被单击()
 	//标签4.标题 1个参数
 	标签4.标题("");
 	//标签4.背景颜色 1个参数
-	标签4.背景颜色(0xffffffff);
+	标签4.背景颜色(Color.WHITE);
 	//标签4.字体颜色 1个参数
-	标签4.字体颜色(0xff000000);
+	标签4.字体颜色(Color.BLACK);
 	//标签4.粗体 1个参数
 	标签4.粗体(false);
 	//标签4.斜体 1个参数
@@ -409,7 +411,7 @@ public void 按钮2$被单击()
 	//按钮2.标题 1个参数
 	按钮2.标题("分享");
 	//按钮2.字体颜色 1个参数
-	按钮2.字体颜色(0xffffffff);
+	按钮2.字体颜色(Color.WHITE);
 	//按钮2.粗体 1个参数
 	按钮2.粗体(false);
 	//按钮2.斜体 1个参数
