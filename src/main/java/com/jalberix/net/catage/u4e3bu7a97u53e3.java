@@ -64,7 +64,7 @@ public void 按钮1$被单击()
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("年龄",StringVariant.getStringVariant(编辑框1.内容()));
 	猫年龄=u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
 	// Only negatives are rejected; 0 falls into the next branch and shows 0. The text was already
-	// saved on line 82, so a negative value is still stored and reloaded on the next start.
+	// saved above, so a negative value is still stored and reloaded on the next start.
 	if(DoubleVariant.getDoubleVariant(猫年龄).cmp(ByteVariant.getByteVariant((byte)(0)))<0)
 	{
 		标签4.标题("年龄不能为负数,请输入大于0的年龄");
